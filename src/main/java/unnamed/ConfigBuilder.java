@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigBuilder extends MessageBuilder {
+    public ConfigBuilder(LiteMessage message) {
+        super(message);
+    }
+}

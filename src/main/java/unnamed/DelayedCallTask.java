@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DelayedCallTask implements Runnable {
+    public final long value;
+    public final ScheduledTarget target;
+    public final int mode;
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                ((TimeoutHandler) this.target).onTimeout(this.value);
+                return;
+            default:
+                ConnectionMonitor monitor = (ConnectionMonitor) this.target;
+                long time = this.value;
+                ((ServiceContext) monitor.owner).getScheduler().reschedule(time);
+                monitor.pendingTask = null;
+                return;
+        }
+    }
+
+    public DelayedCallTask(ScheduledTarget target, long value, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.target = target;
+    }
+}
