@@ -25,6 +25,6 @@ public abstract class ApiCallback {
     public abstract void onException(RuntimeException runtimeException);
 
     public static Status toStatus(RemoteException remoteException) {
-        return new Status(19, remoteException.getClass().getSimpleName() + ": " + remoteException.getLocalizedMessage(), null, null);
+        return new Status(19, remoteException.getClass().getSimpleName() + ": " + remoteException.getLocalizedMessage(), null);
     }
 }

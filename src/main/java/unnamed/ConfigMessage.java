@@ -32,8 +32,8 @@ public final class ConfigMessage extends LiteMessage {
         message.name_ = str;
     }
 
-    public static ConfigMessageBuilder newBuilder() {
-        return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ConfigBuilder newBuilder() {
+        return (ConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final int getItemCount() {
@@ -91,7 +91,7 @@ public final class ConfigMessage extends LiteMessage {
             case 1:
                 return new ConfigMessage();
             case 2:
-                return new ConfigMessageBuilder(DEFAULT_INSTANCE);
+                return new ConfigBuilder(DEFAULT_INSTANCE);
             case 3:
                 return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ConfigItem.class, "", "", "", "", ""});
             case 4:

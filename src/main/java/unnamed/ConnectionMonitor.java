@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConnectionMonitor implements ScheduledTarget {
+    public Object owner;
+    public Runnable pendingTask;
+}

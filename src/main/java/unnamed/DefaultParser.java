@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultParser extends MessageParser {
+    public final int value;
+
+    public DefaultParser(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class LayoutWidget {
+    public int visibility;
+    public boolean hasBaseline;
+    public String debugName;
+    public final ConstraintAnchor leftAnchor = new ConstraintAnchor(this, 2);
+    public final ConstraintAnchor topAnchor = new ConstraintAnchor(this, 3);
+    public final ConstraintAnchor rightAnchor = new ConstraintAnchor(this, 4);
+    public final ConstraintAnchor bottomAnchor = new ConstraintAnchor(this, 5);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ListAnimation extends BaseAnimation {
+    public ListAnimation(List keyframes) {
+        super(keyframes);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Scheduler {
+    void reschedule(long time);
+}

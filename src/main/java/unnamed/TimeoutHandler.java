@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TimeoutHandler extends ScheduledTarget {
+    void onTimeout(long value);
+}
