@@ -25,7 +25,6 @@ public final class AlertClickListener implements View.OnClickListener {
                 return;
             default:
                 new LoginAlertTask(new ServiceHolder(service), 0).run();
-                YouTubePlayerService.windowManager.updateViewLayout(service.rootView, service.layoutParams);
         }
     }
 }

@@ -23,6 +23,7 @@ public final class LoginAlertTask implements Runnable {
                     params.width = -2;
                     params.height = -2;
                     params.gravity = 8388627;
+                    YouTubePlayerService.windowManager.updateViewLayout(service.rootView, params);
                 }
                 return;
             default:

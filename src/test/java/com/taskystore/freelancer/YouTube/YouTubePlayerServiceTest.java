@@ -30,7 +30,7 @@ public class YouTubePlayerServiceTest {
         YouTubePlayerService service = startService();
         service.rootView.findViewById(R.id.btnContinue).performClick();
         assertEquals(View.GONE, service.rootView.findViewById(R.id.loginAlert).getVisibility());
-        WindowManager.LayoutParams params = (WindowManager.LayoutParams) service.rootView.getLayoutParams();
+        WindowManager.LayoutParams params = service.rootView.getViewRootImpl().mWindowAttributes;
         assertEquals(-2, params.width);
         assertEquals(-2, params.height);
         assertEquals(Gravity.START | Gravity.CENTER_VERTICAL, params.gravity);
