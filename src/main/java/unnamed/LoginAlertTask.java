@@ -1,8 +1,8 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.taskystore.freelancer.R;
@@ -14,23 +14,21 @@ public final class LoginAlertTask implements Runnable {
 
     @Override
     public final void run() {
-        ServiceHolder host = this.host;
         switch (mode) {
             case 0:
                 YouTubePlayerService service = (YouTubePlayerService) host.service;
                 if (service.rootView != null && YouTubePlayerService.windowManager != null) {
                     WindowManager.LayoutParams params = service.layoutParams;
-                    params.width = -2;
-                    params.height = -2;
-                    params.gravity = 8388627;
+                    params.width = WindowManager.LayoutParams.WRAP_CONTENT;
+                    params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                    params.gravity = Gravity.START | Gravity.CENTER_VERTICAL;
                     YouTubePlayerService.windowManager.updateViewLayout(service.rootView, params);
                 }
                 return;
             default:
-                WindowManager windowManager = YouTubePlayerService.windowManager;
                 YouTubePlayerService service2 = (YouTubePlayerService) host.service;
                 service2.updateStatus("");
-                LinearLayout loginAlert = (LinearLayout) service2.rootView.findViewById(R.id.loginAlert);
+                LinearLayout loginAlert = service2.rootView.findViewById(R.id.loginAlert);
                 if (loginAlert.getVisibility() == View.VISIBLE) {
                     return;
                 }
@@ -38,7 +36,7 @@ public final class LoginAlertTask implements Runnable {
                 loginAlert.setAlpha(0.0f);
                 loginAlert.setTranslationX(-loginAlert.getWidth());
                 loginAlert.animate().translationX(0.0f).alpha(1.0f).setDuration(500L).start();
-                ((Button) service2.rootView.findViewById(R.id.btnDisagree)).setOnClickListener(new AlertClickListener(service2, loginAlert, 0));
+                service2.rootView.findViewById(R.id.btnDisagree).setOnClickListener(new AlertClickListener(service2, loginAlert, 0));
                 service2.rootView.findViewById(R.id.btnContinue).setOnClickListener(new AlertClickListener(service2, loginAlert, 1));
         }
     }
