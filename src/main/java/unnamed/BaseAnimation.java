@@ -57,5 +57,5 @@ public abstract class BaseAnimation {
         return getValue(currentKeyframe(), getInterpolatedProgress());
     }
 
-    public abstract Object getValue(AnimationKeyframe keyframe, float f);
+    public abstract Object getValue(AnimationKeyframe keyframe, float keyframeProgress);
 }

@@ -24,12 +24,12 @@ public final class FixedValueAnimation extends BaseAnimation {
     @Override
     public final Object getValue() {
         ValueCallback callback = this.valueCallback;
-        float f = this.progress;
-        return callback.resolve(0.0F, 0.0f, this.value, this.value, f, f, f);
+        float progress = this.progress;
+        return callback.resolve(0.0F, 0.0f, this.value, this.value, progress, progress, progress);
     }
 
     @Override
-    public final Object getValue(AnimationKeyframe keyframe, float f) {
+    public final Object getValue(AnimationKeyframe keyframe, float keyframeProgress) {
         return getValue();
     }
 

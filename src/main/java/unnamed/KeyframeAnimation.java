@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.PointF;
-
 import java.util.List;
 
 public final class KeyframeAnimation extends ListAnimation {
@@ -12,7 +10,7 @@ public final class KeyframeAnimation extends ListAnimation {
         this.mode = mode;
     }
 
-    public int getIntValue(AnimationKeyframe keyframe, float f) {
+    public int getIntValue(AnimationKeyframe keyframe, float keyframeProgress) {
         switch (this.mode) {
             case 0:
                 if (keyframe.startValue == null || keyframe.endValue == null) {
@@ -20,19 +18,19 @@ public final class KeyframeAnimation extends ListAnimation {
                 }
                 ValueCallback callback = this.valueCallback;
                 if (callback != null) {
-                    Integer num = (Integer) callback.resolve(keyframe.startFrame, keyframe.endFrame, (Integer) keyframe.startValue, (Integer) keyframe.endValue, f, getLinearProgress(), this.progress);
+                    Integer num = (Integer) callback.resolve(keyframe.startFrame, keyframe.endFrame, (Integer) keyframe.startValue, (Integer) keyframe.endValue, keyframeProgress, getLinearProgress(), this.progress);
                     if (num != null) {
                         return num.intValue();
                     }
                 }
-                return ColorEvaluator.evaluate(MathUtil.clamp(f, 0.0f, 1.0f), (Integer) keyframe.startValue, (Integer) keyframe.endValue);
+                return ColorEvaluator.evaluate(MathUtil.clamp(keyframeProgress, 0.0f, 1.0f), (Integer) keyframe.startValue, (Integer) keyframe.endValue);
             default:
                 if (keyframe.startValue == null || keyframe.endValue == null) {
                     throw new IllegalStateException("Missing values for keyframe.");
                 }
                 ValueCallback callback2 = this.valueCallback;
                 if (callback2 != null) {
-                    Integer result = (Integer) callback2.resolve(keyframe.startFrame, keyframe.endFrame, (Integer) keyframe.startValue, (Integer) keyframe.endValue, f, getLinearProgress(), this.progress);
+                    Integer result = (Integer) callback2.resolve(keyframe.startFrame, keyframe.endFrame, (Integer) keyframe.startValue, (Integer) keyframe.endValue, keyframeProgress, getLinearProgress(), this.progress);
                     if (result != null) {
                         return result.intValue();
                     }
@@ -48,42 +46,36 @@ public final class KeyframeAnimation extends ListAnimation {
                     endValue = (Integer) keyframe.endValue;
                     keyframe.endValueInt = endValue;
                 }
-                PointF origin = MathUtil.ORIGIN;
-                return (int) ((((float) (endValue - startValue)) * f) + ((float) startValue));
+                return (int) ((endValue - startValue) * keyframeProgress + startValue);
         }
     }
 
     @Override
-    public final Object getValue(AnimationKeyframe keyframe, float f) {
+    public final Object getValue(AnimationKeyframe keyframe, float keyframeProgress) {
         switch (this.mode) {
             case 0:
-                return Integer.valueOf(getIntValue(keyframe, f));
+                return getIntValue(keyframe, keyframeProgress);
             case 1:
-                return Integer.valueOf(getIntValue(keyframe, f));
+                return getIntValue(keyframe, keyframeProgress);
             default:
                 Object valueObj = keyframe.startValue;
                 ValueCallback callback = this.valueCallback;
                 if (callback != null) {
-                    Float endFrameBox = keyframe.endFrame;
                     float endFrame;
-                    if (endFrameBox == null) {
+                    if (keyframe.endFrame == null) {
                         endFrame = Float.MAX_VALUE;
                     } else {
-                        endFrame = endFrameBox.floatValue();
+                        endFrame = keyframe.endFrame;
                     }
                     AnimatedValue startValue = (AnimatedValue) keyframe.startValue;
-                    Object endObj = keyframe.endValue;
                     AnimatedValue endValue;
-                    if (endObj == null) {
+                    if (keyframe.endValue == null) {
                         endValue = startValue;
                     } else {
-                        endValue = (AnimatedValue) endObj;
+                        endValue = (AnimatedValue) keyframe.endValue;
                     }
-                    float startFrame = keyframe.startFrame;
-                    float d = getInterpolatedProgress();
-                    float progress = this.progress;
-                    valueObj = callback.resolve(startFrame, endFrame, startValue, endValue, f, d, progress);
-                } else if (f == 1.0f && keyframe.endValue != null) {
+                    valueObj = callback.resolve(keyframe.startFrame, endFrame, startValue, endValue, keyframeProgress, getInterpolatedProgress(), this.progress);
+                } else if (keyframeProgress == 1.0f && keyframe.endValue != null) {
                     valueObj = keyframe.endValue;
                 }
                 return (AnimatedValue) valueObj;

@@ -11,7 +11,7 @@ public class ValueCallback {
         return new ValueCallback(values);
     }
 
-    public Object resolve(float startFrame, float endFrame, Object startValue, Object endValue, float linear, float interpolated, float overall) {
+    public Object resolve(float startFrame, float endFrame, Object startValue, Object endValue, float keyframeProgress, float linearProgress, float overallProgress) {
         return value;
     }
 }
