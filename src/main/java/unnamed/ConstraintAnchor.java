@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Iterator;
 
 public final class ConstraintAnchor
 {
@@ -11,10 +10,10 @@ public final class ConstraintAnchor
 
     public ConstraintAnchor target;
     public final int type;
-    public int margin = 0;
+    public int resolvedValue = 0;
     public int goneMargin =  Integer.MIN_VALUE ;
     public boolean resolved;
-    public int margin2;
+    public int margin;
     public HashSet<ConstraintAnchor> dependents = null;
     public SolverVar solverVariable;
 
@@ -24,24 +23,23 @@ public final class ConstraintAnchor
         {
             return 0;
         }
-        return (goneMargin == Integer.MIN_VALUE || target == null || target.owner.visibility != 8) ? margin2 : goneMargin;
+        return (goneMargin == Integer.MIN_VALUE || target == null || target.owner.visibility != 8) ? margin : goneMargin;
     }
 
-    public final int getMargin()
+    public final int getResolvedValue()
     {
         if (resolved)
         {
-            return margin;
+            return resolvedValue;
         } else
         {
             return 0;
         }
     }
 
-    public final ConstraintAnchor getAnchor()
+    public final ConstraintAnchor getOpposite()
     {
         int position = EnumUtil.ordinal( type );
-        LayoutWidget owner1 = owner;
         switch (position)
         {
         case 0:
@@ -52,31 +50,31 @@ public final class ConstraintAnchor
             return null;
 
         case 1:
-            return owner1.rightAnchor;
+            return owner.rightAnchor;
 
         case 2:
-            return owner1.bottomAnchor;
+            return owner.bottomAnchor;
 
         case 3:
-            return owner1.leftAnchor;
+            return owner.leftAnchor;
 
         case 4:
-            return owner1.topAnchor;
+            return owner.topAnchor;
 
         default:
             throw new AssertionError( EnumUtil.name( type ) );
         }
     }
 
-    public final boolean hasVisibleDependent()
+    public final boolean hasCenteredDependents()
     {
         if (dependents == null)
         {
             return false;
         }
-        for (Iterator iterator = dependents.iterator(); iterator.hasNext();)
+        for (ConstraintAnchor dependent : dependents)
         {
-            if (((ConstraintAnchor)iterator.next()).getAnchor().isConnected())
+            if (dependent.getOpposite().isConnected())
             {
                 return true;
             }
@@ -90,15 +88,15 @@ public final class ConstraintAnchor
         return target != null;
     }
 
-    public final boolean isValidConnection(ConstraintAnchor typeAnchor)
+    public final boolean isValidConnection(ConstraintAnchor anchor)
     {
-        if (typeAnchor == null)
+        if (anchor == null)
         {
             return false;
         }
         int anchorType = type;
-        LayoutWidget widget = typeAnchor.owner;
-        int otherAnchorType = typeAnchor.type;
+        LayoutWidget widget = anchor.owner;
+        int otherAnchorType = anchor.type;
         if (otherAnchorType == anchorType)
         {
             if (anchorType == 6)
@@ -127,24 +125,24 @@ public final class ConstraintAnchor
 
         case 1:
         case 3:
-            boolean flag = otherAnchorType == 2 || otherAnchorType == 4;
+            boolean isHorizontalTarget = otherAnchorType == 2 || otherAnchorType == 4;
             if (widget instanceof GuideWidget)
             {
-                return flag || otherAnchorType == 8;
+                return isHorizontalTarget || otherAnchorType == 8;
             } else
             {
-                return flag;
+                return isHorizontalTarget;
             }
 
         case 2:
         case 4:
-            boolean flag1 = otherAnchorType == 3 || otherAnchorType == 5;
+            boolean isVerticalTarget = otherAnchorType == 3 || otherAnchorType == 5;
             if (widget instanceof GuideWidget)
             {
-                return flag1 || otherAnchorType == 9;
+                return isVerticalTarget || otherAnchorType == 9;
             } else
             {
-                return flag1;
+                return isVerticalTarget;
             }
         }
     }
@@ -153,10 +151,10 @@ public final class ConstraintAnchor
     {
         if (target != null)
         {
-            HashSet hashset = target.dependents;
-            if (hashset != null)
+            HashSet<ConstraintAnchor> targetDependents = target.dependents;
+            if (targetDependents != null)
             {
-                hashset.remove(this);
+                targetDependents.remove(this);
                 if (target.dependents.size() == 0)
                 {
                     target.dependents = null;
@@ -165,39 +163,39 @@ public final class ConstraintAnchor
         }
         dependents = null;
         target = null;
-        margin2 = 0;
+        margin = 0;
         goneMargin = Integer.MIN_VALUE;
         resolved = false;
-        margin = 0;
+        resolvedValue = 0;
     }
 
-    public final void connect(ConstraintAnchor typeAnchor, int i)
+    public final void connect(ConstraintAnchor anchor, int margin)
     {
-        connectWith(typeAnchor, i, Integer.MIN_VALUE, false);
+        connectWith(anchor, margin, Integer.MIN_VALUE, false);
     }
 
-    public final boolean connectWith(ConstraintAnchor typeAnchor, int i, int j, boolean flag)
+    public final boolean connectWith(ConstraintAnchor anchor, int margin, int goneMargin, boolean forceConnection)
     {
-        if (typeAnchor == null)
+        if (anchor == null)
         {
             reset();
             return true;
         }
-        if (!flag && !isValidConnection(typeAnchor))
+        if (!forceConnection && !isValidConnection(anchor))
         {
             return false;
         }
-        target = typeAnchor;
-        if (typeAnchor.dependents == null)
+        target = anchor;
+        if (anchor.dependents == null)
         {
-            typeAnchor.dependents = new HashSet();
+            anchor.dependents = new HashSet<>();
         }
         if (target.dependents != null)
         {
             target.dependents.add(this);
         }
-        margin2 = i;
-        goneMargin = j;
+        this.margin = margin;
+        this.goneMargin = goneMargin;
         return true;
     }
 
@@ -206,17 +204,15 @@ public final class ConstraintAnchor
         if (solverVariable == null)
         {
             solverVariable = new SolverVar( 1 );
-            return;
         } else
         {
             solverVariable.reset();
-            return;
         }
     }
 
-    public final void setMargin(int i)
+    public final void setResolvedValue(int value)
     {
-        margin = i;
+        resolvedValue = value;
         resolved = true;
     }
 
@@ -226,18 +222,21 @@ public final class ConstraintAnchor
         return owner.debugName + ":" + EnumUtil.name( type );
     }
 
-    public final void addDependents(int i, WidgetGroup group, ArrayList arrayList)
+    public final void addDependents(int orientation, WidgetGroup group, ArrayList groups)
     {
         if (dependents != null)
         {
-            for (Iterator iterator = dependents.iterator(); iterator.hasNext(); GroupHelper.collect(((ConstraintAnchor)iterator.next()).owner, i, arrayList, group));
+            for (ConstraintAnchor dependent : dependents)
+            {
+                GroupHelper.collect(dependent.owner, orientation, groups, group);
+            }
         }
     }
 
-    public ConstraintAnchor(LayoutWidget widget, int i)
+    public ConstraintAnchor(LayoutWidget owner, int type)
     {
-        owner = widget;
-        type = i;
+        this.owner = owner;
+        this.type = type;
     }
 
 }

@@ -29,8 +29,8 @@ public class ConstraintAnchorTest {
         GuideWidget guide = new GuideWidget();
         assertFalse(a.leftAnchor.isValidConnection(new ConstraintAnchor(b, 8)));
         assertTrue(a.leftAnchor.isValidConnection(new ConstraintAnchor(guide, 8)));
-        assertSame(a.rightAnchor, a.leftAnchor.getAnchor());
-        assertSame(a.topAnchor, a.bottomAnchor.getAnchor());
+        assertSame(a.rightAnchor, a.leftAnchor.getOpposite());
+        assertSame(a.topAnchor, a.bottomAnchor.getOpposite());
     }
 
     @Test
@@ -46,9 +46,9 @@ public class ConstraintAnchorTest {
     @Test
     public void resetAndDependents() {
         a.leftAnchor.connect(b.rightAnchor, 0);
-        assertFalse(b.rightAnchor.hasVisibleDependent());
+        assertFalse(b.rightAnchor.hasCenteredDependents());
         a.rightAnchor.connect(c.leftAnchor, 0);
-        assertTrue(b.rightAnchor.hasVisibleDependent());
+        assertTrue(b.rightAnchor.hasCenteredDependents());
         a.leftAnchor.reset();
         assertNull(b.rightAnchor.dependents);
         assertFalse(a.leftAnchor.isConnected());
