@@ -13,8 +13,7 @@ public final class DelayedCallTask implements Runnable {
                 return;
             default:
                 ConnectionMonitor monitor = (ConnectionMonitor) this.target;
-                long time = this.value;
-                ((ServiceContext) monitor.owner).getScheduler().reschedule(time);
+                ((ServiceContext) monitor.owner).getScheduler().reschedule(this.value);
                 monitor.pendingTask = null;
                 return;
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 public final class PendingItemTask implements Runnable {
     public final ItemTracker owner;
     public final TrackedItem item;
@@ -11,20 +9,13 @@ public final class PendingItemTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                ArrayList pending = this.owner.pendingItems;
-                TrackedItem current = this.item;
-                if (pending.contains(current)) {
-                    int code = current.code;
-                    Helpers.apply(current.owner.target, code);
-                    return;
+                if (this.owner.pendingItems.contains(this.item)) {
+                    Helpers.apply(this.item.owner.target, this.item.code);
                 }
                 return;
             default:
-                ItemTracker tracker = this.owner;
-                ArrayList pendingItems = tracker.pendingItems;
-                TrackedItem removed = this.item;
-                pendingItems.remove(removed);
-                tracker.activeItems.remove(removed);
+                this.owner.pendingItems.remove(this.item);
+                this.owner.activeItems.remove(this.item);
                 return;
         }
     }

@@ -79,7 +79,7 @@ public class ServiceTasksTest {
         for (boolean stopped : new boolean[] {false, true}) {
             WakefulIntentTask task = new WakefulIntentTask();
             task.service = new ServiceHelper();
-            task.service.logger = task.listener = new Logger("Measurement");
+            task.service.logger = task.logger = new Logger("Measurement");
             task.service.callbacks = new ServiceCallbacks() {
                 public boolean stopSelfResult(int startId) {
                     return stopped;
