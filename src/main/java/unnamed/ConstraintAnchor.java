@@ -88,15 +88,15 @@ public final class ConstraintAnchor
         return target != null;
     }
 
-    public final boolean isValidConnection(ConstraintAnchor anchor)
+    public final boolean isValidConnection(ConstraintAnchor typeAnchor)
     {
-        if (anchor == null)
+        if (typeAnchor == null)
         {
             return false;
         }
         int anchorType = type;
-        LayoutWidget widget = anchor.owner;
-        int otherAnchorType = anchor.type;
+        LayoutWidget widget = typeAnchor.owner;
+        int otherAnchorType = typeAnchor.type;
         if (otherAnchorType == anchorType)
         {
             if (anchorType == 6)
@@ -151,10 +151,10 @@ public final class ConstraintAnchor
     {
         if (target != null)
         {
-            HashSet<ConstraintAnchor> targetDependents = target.dependents;
-            if (targetDependents != null)
+            HashSet hashset = target.dependents;
+            if (hashset != null)
             {
-                targetDependents.remove(this);
+                hashset.remove(this);
                 if (target.dependents.size() == 0)
                 {
                     target.dependents = null;
@@ -169,33 +169,33 @@ public final class ConstraintAnchor
         resolvedValue = 0;
     }
 
-    public final void connect(ConstraintAnchor anchor, int margin)
+    public final void connect(ConstraintAnchor typeAnchor, int i)
     {
-        connectWith(anchor, margin, Integer.MIN_VALUE, false);
+        connectWith(typeAnchor, i, Integer.MIN_VALUE, false);
     }
 
-    public final boolean connectWith(ConstraintAnchor anchor, int margin, int goneMargin, boolean forceConnection)
+    public final boolean connectWith(ConstraintAnchor typeAnchor, int i, int j, boolean flag)
     {
-        if (anchor == null)
+        if (typeAnchor == null)
         {
             reset();
             return true;
         }
-        if (!forceConnection && !isValidConnection(anchor))
+        if (!flag && !isValidConnection(typeAnchor))
         {
             return false;
         }
-        target = anchor;
-        if (anchor.dependents == null)
+        target = typeAnchor;
+        if (typeAnchor.dependents == null)
         {
-            anchor.dependents = new HashSet<>();
+            typeAnchor.dependents = new HashSet();
         }
         if (target.dependents != null)
         {
             target.dependents.add(this);
         }
-        this.margin = margin;
-        this.goneMargin = goneMargin;
+        margin = i;
+        goneMargin = j;
         return true;
     }
 
@@ -204,9 +204,11 @@ public final class ConstraintAnchor
         if (solverVariable == null)
         {
             solverVariable = new SolverVar( 1 );
+            return;
         } else
         {
             solverVariable.reset();
+            return;
         }
     }
 
@@ -222,21 +224,21 @@ public final class ConstraintAnchor
         return owner.debugName + ":" + EnumUtil.name( type );
     }
 
-    public final void addDependents(int orientation, WidgetGroup group, ArrayList groups)
+    public final void addDependents(int i, WidgetGroup group, ArrayList arrayList)
     {
         if (dependents != null)
         {
             for (ConstraintAnchor dependent : dependents)
             {
-                GroupHelper.collect(dependent.owner, orientation, groups, group);
+                GroupHelper.collect(dependent.owner, i, arrayList, group);
             }
         }
     }
 
-    public ConstraintAnchor(LayoutWidget owner, int type)
+    public ConstraintAnchor(LayoutWidget widget, int i)
     {
-        this.owner = owner;
-        this.type = type;
+        owner = widget;
+        type = i;
     }
 
 }

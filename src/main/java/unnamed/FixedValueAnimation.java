@@ -24,12 +24,12 @@ public final class FixedValueAnimation extends BaseAnimation {
     @Override
     public final Object getValue() {
         ValueCallback callback = this.valueCallback;
-        float progress = this.progress;
-        return callback.resolve(0.0F, 0.0f, this.value, this.value, progress, progress, progress);
+        float f = this.progress;
+        return callback.resolve(0.0F, 0.0f, this.value, this.value, f, f, f);
     }
 
     @Override
-    public final Object getValue(AnimationKeyframe keyframe, float keyframeProgress) {
+    public final Object getValue(AnimationKeyframe keyframe, float f) {
         return getValue();
     }
 

@@ -10,7 +10,7 @@ public final class KeyframeAnimation extends ListAnimation {
         this.mode = mode;
     }
 
-    public int getIntValue(AnimationKeyframe keyframe, float keyframeProgress) {
+    public int getIntValue(AnimationKeyframe keyframe, float f) {
         switch (this.mode) {
             case 0:
                 if (keyframe.startValue == null || keyframe.endValue == null) {
@@ -18,19 +18,19 @@ public final class KeyframeAnimation extends ListAnimation {
                 }
                 ValueCallback callback = this.valueCallback;
                 if (callback != null) {
-                    Integer num = (Integer) callback.resolve(keyframe.startFrame, keyframe.endFrame, (Integer) keyframe.startValue, (Integer) keyframe.endValue, keyframeProgress, getLinearProgress(), this.progress);
+                    Integer num = (Integer) callback.resolve(keyframe.startFrame, keyframe.endFrame, (Integer) keyframe.startValue, (Integer) keyframe.endValue, f, getLinearProgress(), this.progress);
                     if (num != null) {
                         return num.intValue();
                     }
                 }
-                return ColorEvaluator.evaluate(MathUtil.clamp(keyframeProgress, 0.0f, 1.0f), (Integer) keyframe.startValue, (Integer) keyframe.endValue);
+                return ColorEvaluator.evaluate(MathUtil.clamp(f, 0.0f, 1.0f), (Integer) keyframe.startValue, (Integer) keyframe.endValue);
             default:
                 if (keyframe.startValue == null || keyframe.endValue == null) {
                     throw new IllegalStateException("Missing values for keyframe.");
                 }
                 ValueCallback callback2 = this.valueCallback;
                 if (callback2 != null) {
-                    Integer result = (Integer) callback2.resolve(keyframe.startFrame, keyframe.endFrame, (Integer) keyframe.startValue, (Integer) keyframe.endValue, keyframeProgress, getLinearProgress(), this.progress);
+                    Integer result = (Integer) callback2.resolve(keyframe.startFrame, keyframe.endFrame, (Integer) keyframe.startValue, (Integer) keyframe.endValue, f, getLinearProgress(), this.progress);
                     if (result != null) {
                         return result.intValue();
                     }
@@ -46,17 +46,17 @@ public final class KeyframeAnimation extends ListAnimation {
                     endValue = (Integer) keyframe.endValue;
                     keyframe.endValueInt = endValue;
                 }
-                return (int) ((endValue - startValue) * keyframeProgress + startValue);
+                return (int) ((endValue - startValue) * f + startValue);
         }
     }
 
     @Override
-    public final Object getValue(AnimationKeyframe keyframe, float keyframeProgress) {
+    public final Object getValue(AnimationKeyframe keyframe, float f) {
         switch (this.mode) {
             case 0:
-                return getIntValue(keyframe, keyframeProgress);
+                return Integer.valueOf(getIntValue(keyframe, f));
             case 1:
-                return getIntValue(keyframe, keyframeProgress);
+                return Integer.valueOf(getIntValue(keyframe, f));
             default:
                 Object valueObj = keyframe.startValue;
                 ValueCallback callback = this.valueCallback;
@@ -74,8 +74,8 @@ public final class KeyframeAnimation extends ListAnimation {
                     } else {
                         endValue = (AnimatedValue) keyframe.endValue;
                     }
-                    valueObj = callback.resolve(keyframe.startFrame, endFrame, startValue, endValue, keyframeProgress, getInterpolatedProgress(), this.progress);
-                } else if (keyframeProgress == 1.0f && keyframe.endValue != null) {
+                    valueObj = callback.resolve(keyframe.startFrame, endFrame, startValue, endValue, f, getInterpolatedProgress(), this.progress);
+                } else if (f == 1.0f && keyframe.endValue != null) {
                     valueObj = keyframe.endValue;
                 }
                 return (AnimatedValue) valueObj;
