@@ -7,7 +7,7 @@ public final class ConfigMessage extends LiteMessage {
     private ConfigSettings settings;
     private String name_ = "";
     private ProtoList items_ = ProtoLists.EMPTY;
-    private int count;
+    private int version;
     private boolean enabled;
     private boolean isFlagA;
     private boolean isFlagB;
@@ -45,7 +45,7 @@ public final class ConfigMessage extends LiteMessage {
     }
 
     public final int getVersion() {
-        return this.count;
+        return this.version;
     }
 
     public final boolean isFlagA() {

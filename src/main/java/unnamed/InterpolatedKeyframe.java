@@ -8,9 +8,9 @@ public abstract class InterpolatedKeyframe {
     public float progress;
     public final int type;
 
-    public InterpolatedKeyframe(int type, Interpolator vertexInterpolator, long duration) {
+    public InterpolatedKeyframe(int type, Interpolator interpolator, long duration) {
         this.type = type;
-        this.interpolator = vertexInterpolator;
+        this.interpolator = interpolator;
         this.duration = duration;
     }
 
