@@ -9,7 +9,6 @@ public abstract class ResourceContextWrapper extends ContextWrapper {
     public static void checkResources(Context context) {
         if (!(context.getResources() instanceof TintResources)) {
             context.getResources();
-            int i = FlagsHolder.DEFAULT_FLAG;
         }
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class FlagsHolder {
-    public static final int DEFAULT_FLAG = 0;
-}
